@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.syrilix.auth.HttpBasicAuth;
 
 import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -11,6 +12,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okio.BufferedSink;
 
 import java.io.IOException;
 import java.net.URLEncoder;
@@ -56,19 +58,42 @@ public class ApiClient {
   }
 
   /**
-   * Builds an authenticated call; any method but GET sends the body object as JSON.
+   * Builds an authenticated call; any method but GET sends the body object as JSON, telling the
+   * callback, if any, when it is written.
    */
-  public Call buildCall(String path, String method, List<Pair> queryParams, Object body) {
+  public Call buildCall(String path, String method, List<Pair> queryParams, Object body, ApiCallback<?> callback) {
     Map<String, String> headerParams = new HashMap<>();
     auth.applyToParams(queryParams, headerParams);
     HttpUrl.Builder url = HttpUrl.get(basePath + path).newBuilder();
     for (Pair param : queryParams) {
       url.addQueryParameter(param.getName(), param.getValue());
     }
-    RequestBody requestBody = "GET".equals(method) ? null : RequestBody.create(gson.toJson(body), JSON);
+    RequestBody requestBody = "GET".equals(method) ? null : jsonBody(gson.toJson(body).getBytes(StandardCharsets.UTF_8), callback);
     Request.Builder request = new Request.Builder().url(url.build()).method(method, requestBody);
     headerParams.forEach(request::header);
     return httpClient.newCall(request.build());
+  }
+
+  private RequestBody jsonBody(byte[] bytes, ApiCallback<?> callback) {
+    return new RequestBody() {
+      @Override
+      public MediaType contentType() {
+        return JSON;
+      }
+
+      @Override
+      public long contentLength() {
+        return bytes.length;
+      }
+
+      @Override
+      public void writeTo(BufferedSink sink) throws IOException {
+        sink.write(bytes);
+        if (callback != null) {
+          callback.onUploadProgress(bytes.length, bytes.length, true);
+        }
+      }
+    };
   }
 
   /**
@@ -76,15 +101,44 @@ public class ApiClient {
    */
   public <T> T execute(Call call, Class<T> returnType) throws ApiException {
     try {
-      return handleResponse(call.execute(), returnType);
+      return handleResponse(call.execute(), returnType, null);
     } catch (IOException e) {
       throw new ApiException(e);
     }
   }
 
-  private <T> T handleResponse(Response response, Class<T> returnType) throws ApiException {
+  /**
+   * Enqueues the call; the callback hears its result, or its failure, and the download progress.
+   */
+  public <T> Call executeAsync(Call call, Class<T> returnType, ApiCallback<T> callback) {
+    call.enqueue(new Callback() {
+      @Override
+      public void onFailure(Call call, IOException e) {
+        callback.onFailure(new ApiException(e), 0, null);
+      }
+
+      @Override
+      public void onResponse(Call call, Response response) {
+        T result;
+        try {
+          result = handleResponse(response, returnType, callback);
+        } catch (ApiException e) {
+          callback.onFailure(e, response.code(), response.headers().toMultimap());
+          return;
+        }
+        callback.onSuccess(result, response.code(), response.headers().toMultimap());
+      }
+    });
+    return call;
+  }
+
+  private <T> T handleResponse(Response response, Class<T> returnType, ApiCallback<?> callback) throws ApiException {
     try (ResponseBody responseBody = response.body()) {
-      String body = responseBody.string();
+      byte[] bytes = responseBody.bytes();
+      if (callback != null) {
+        callback.onDownloadProgress(bytes.length, responseBody.contentLength(), true);
+      }
+      String body = new String(bytes, StandardCharsets.UTF_8);
       if (!response.isSuccessful()) {
         throw new ApiException(response.code(), response.headers().toMultimap(), body);
       }

@@ -32,11 +32,20 @@ public class SyriLix {
    * @throws ApiException if the call fails
    */
   public Prompt createPrompt(CreatePromptRequest createPromptRequest) throws ApiException {
-    return apiClient.execute(createPromptCall(createPromptRequest), Prompt.class);
+    return apiClient.execute(createPromptCall(createPromptRequest, null), Prompt.class);
   }
 
-  private Call createPromptCall(CreatePromptRequest createPromptRequest) {
-    return apiClient.buildCall("/prompt", "POST", new ArrayList<>(), createPromptRequest);
+  /**
+   * Create a new prompt asynchronously
+   *
+   * @return the call that was started
+   */
+  public Call createPromptAsync(CreatePromptRequest createPromptRequest, ApiCallback<Prompt> callback) {
+    return apiClient.executeAsync(createPromptCall(createPromptRequest, callback), Prompt.class, callback);
+  }
+
+  private Call createPromptCall(CreatePromptRequest createPromptRequest, ApiCallback<?> callback) {
+    return apiClient.buildCall("/prompt", "POST", new ArrayList<>(), createPromptRequest, callback);
   }
 
   /**
@@ -48,15 +57,24 @@ public class SyriLix {
    * @throws ApiException if the call fails
    */
   public Prompt getPrompt(String id, Boolean longPoll) throws ApiException {
-    return apiClient.execute(getPromptCall(id, longPoll), Prompt.class);
+    return apiClient.execute(getPromptCall(id, longPoll, null), Prompt.class);
   }
 
-  private Call getPromptCall(String id, Boolean longPoll) {
+  /**
+   * Fetch a prompt asynchronously, optionally with long polling
+   *
+   * @return the call that was started
+   */
+  public Call getPromptAsync(String id, Boolean longPoll, ApiCallback<Prompt> callback) {
+    return apiClient.executeAsync(getPromptCall(id, longPoll, callback), Prompt.class, callback);
+  }
+
+  private Call getPromptCall(String id, Boolean longPoll, ApiCallback<?> callback) {
     List<Pair> queryParams = new ArrayList<>();
     if (longPoll != null) {
       queryParams.add(new Pair("long_poll", longPoll.toString()));
     }
-    return apiClient.buildCall("/prompt/" + apiClient.escapeString(id), "GET", queryParams, null);
+    return apiClient.buildCall("/prompt/" + apiClient.escapeString(id), "GET", queryParams, null, callback);
   }
 
   /**
@@ -67,10 +85,19 @@ public class SyriLix {
    * @throws ApiException if the call fails
    */
   public PromptStatus getPromptStatus(String promptId) throws ApiException {
-    return apiClient.execute(getPromptStatusCall(promptId), PromptStatus.class);
+    return apiClient.execute(getPromptStatusCall(promptId, null), PromptStatus.class);
   }
 
-  private Call getPromptStatusCall(String promptId) {
-    return apiClient.buildCall("/prompt/" + apiClient.escapeString(promptId) + "/status", "GET", new ArrayList<>(), null);
+  /**
+   * Fetch the status of a prompt asynchronously
+   *
+   * @return the call that was started
+   */
+  public Call getPromptStatusAsync(String promptId, ApiCallback<PromptStatus> callback) {
+    return apiClient.executeAsync(getPromptStatusCall(promptId, callback), PromptStatus.class, callback);
+  }
+
+  private Call getPromptStatusCall(String promptId, ApiCallback<?> callback) {
+    return apiClient.buildCall("/prompt/" + apiClient.escapeString(promptId) + "/status", "GET", new ArrayList<>(), null, callback);
   }
 }

@@ -20,8 +20,10 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.*;
@@ -118,5 +120,49 @@ public class SyriLixJobsTest {
         assertEquals(200, follow(id, "reject"));
         assertTrue(api.getPromptStatus(id).getIsAnswered());
         assertFalse(api.getPrompt(id, null).getAnswer().getResult());
+    }
+
+    /** Hears one asynchronous call: its result or failure, and whether each progress ended done and whole. */
+    private static class Heard<T> implements ApiCallback<T> {
+        final CompletableFuture<T> result = new CompletableFuture<>();
+        int failureCode = -1;
+        boolean uploaded;
+        boolean downloaded;
+
+        @Override
+        public void onFailure(ApiException e, int statusCode, Map<String, List<String>> responseHeaders) {
+            failureCode = statusCode;
+            result.completeExceptionally(e);
+        }
+
+        @Override
+        public void onSuccess(T value, int statusCode, Map<String, List<String>> responseHeaders) {
+            result.complete(value);
+        }
+
+        @Override
+        public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
+            uploaded |= done && bytesWritten == contentLength;
+        }
+
+        @Override
+        public void onDownloadProgress(long bytesRead, long contentLength, boolean done) {
+            downloaded |= done && bytesRead == contentLength;
+        }
+    }
+
+    @Test
+    public void asyncCallsReachTheCallback() throws Exception {
+        Heard<Prompt> created = new Heard<>();
+        api.createPromptAsync(new CreatePromptRequest().user("u").body("b"), created);
+        Prompt prompt = created.result.get(10, TimeUnit.SECONDS);
+        assertEquals(prompt, api.getPrompt(prompt.getId(), null));
+        assertTrue(created.uploaded);
+        assertTrue(created.downloaded);
+        Heard<Prompt> unknown = new Heard<>();
+        api.getPromptAsync("no-such-id", null, unknown);
+        ExecutionException failure = assertThrows(ExecutionException.class, () -> unknown.result.get(10, TimeUnit.SECONDS));
+        assertEquals(404, ((ApiException) failure.getCause()).getCode());
+        assertEquals(404, unknown.failureCode);
     }
 }
